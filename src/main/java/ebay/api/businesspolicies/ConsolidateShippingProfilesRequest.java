@@ -16,7 +16,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ConsolidateShippingProfilesRequest">
  *   &lt;complexContent>
- *     &lt;extension base="{http://api.ebay.com/businesspolicies}BaseRequest">
+ *     &lt;extension base="{http://www.ebay.com/marketplace/selling/v1/services}BaseRequest">
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>

@@ -17,9 +17,9 @@ import jakarta.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ConsolidateShippingProfilesResponse">
  *   &lt;complexContent>
- *     &lt;extension base="{http://api.ebay.com/businesspolicies}BaseResponse">
+ *     &lt;extension base="{http://www.ebay.com/marketplace/selling/v1/services}BaseResponse">
  *       &lt;sequence>
- *         &lt;element name="Job" type="{http://api.ebay.com/businesspolicies}ConsolidationJob" minOccurs="0"/>
+ *         &lt;element name="Job" type="{http://www.ebay.com/marketplace/selling/v1/services}ConsolidationJob" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

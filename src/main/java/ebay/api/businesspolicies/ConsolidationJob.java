@@ -21,8 +21,8 @@ import jakarta.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="JobId" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="JobType" type="{http://api.ebay.com/businesspolicies}ConsolidationJobType"/>
- *         &lt;element name="JobStatus" type="{http://api.ebay.com/businesspolicies}ConsolidationJobStatus"/>
+ *         &lt;element name="JobType" type="{http://www.ebay.com/marketplace/selling/v1/services}ConsolidationJobType"/>
+ *         &lt;element name="JobStatus" type="{http://www.ebay.com/marketplace/selling/v1/services}ConsolidationJobStatus"/>
  *         &lt;element name="SiteId" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *       &lt;/sequence>
  *     &lt;/restriction>

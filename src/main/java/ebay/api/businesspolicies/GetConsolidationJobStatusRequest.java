@@ -17,7 +17,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="GetConsolidationJobStatusRequest">
  *   &lt;complexContent>
- *     &lt;extension base="{http://api.ebay.com/businesspolicies}BaseRequest">
+ *     &lt;extension base="{http://www.ebay.com/marketplace/selling/v1/services}BaseRequest">
  *       &lt;sequence>
  *         &lt;element name="JobId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
  *       &lt;/sequence>
